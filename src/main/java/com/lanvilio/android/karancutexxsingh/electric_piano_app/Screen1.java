@@ -40,9 +40,9 @@ import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
 import kawa.lang.Promise;
+import kawa.lib.kawa.mstrings;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -708,8 +708,8 @@ public class Screen1 extends Form implements Runnable {
       this.debugForm = Boolean.FALSE;
       // Both environments are named after the form symbol. The global one gets a "-global-vars"
       // suffix, for example "Screen1-global-vars", so the two never share a name.
-      this.formEnvironment = Environment.make(misc.symbol$To$String(FORM_NAME_SYMBOL));
-      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(FORM_NAME_SYMBOL), "-global-vars");
+      this.formEnvironment = Environment.make(misc.symbol$To$String(FORM_NAME_SYMBOL).toString());
+      FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(FORM_NAME_SYMBOL), "-global-vars");
       this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       // The static instance reference is cleared here and set again only in $define after run()
       // returns. While run() executes, Screen1 is always null.
@@ -2015,7 +2015,7 @@ public class Screen1 extends Form implements Runnable {
                Object componentObject = Invoke.make.apply2(componentType, componentContainer);
                // Stores the new component in the Java field with the same name. The name symbol
                // must match an existing field of this class.
-               SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+               SlotSet.setField.apply3(this, componentName, componentObject);
                Symbol componentSymbol;
                try {
                   componentSymbol = (Symbol)componentName;
@@ -2074,7 +2074,7 @@ public class Screen1 extends Form implements Runnable {
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
       Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
+      Procedure stringAppend = (Procedure)Scheme.getInstance().lookup("string-append");
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {

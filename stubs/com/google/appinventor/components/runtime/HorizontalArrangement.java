@@ -1,0 +1,10 @@
+// Stands in for the App Inventor runtime's HorizontalArrangement: components in a row.
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+public class HorizontalArrangement extends HVArrangement {
+   public HorizontalArrangement(ComponentContainer container) {
+      super(container, LinearLayout.HORIZONTAL);
+   }
+}
