@@ -2,6 +2,7 @@
 // sound asset through a SoundPool.
 package com.google.appinventor.components.runtime;
 
+import android.content.res.AssetFileDescriptor;
 import android.media.SoundPool;
 import android.os.SystemClock;
 import android.util.Log;
@@ -29,8 +30,9 @@ public class Sound implements Component {
 
    public void Source(String asset) {
       source = asset;
-      try {
-         soundId = soundPool.load(form.getAssets().openFd(asset), 1);
+      // SoundPool keeps its own copy of the file, so the descriptor closes once loaded.
+      try (AssetFileDescriptor fd = form.getAssets().openFd(asset)) {
+         soundId = soundPool.load(fd, 1);
       } catch (IOException e) {
          throw new YailRuntimeError("Cannot open the sound " + asset, "Unknown Asset");
       }
