@@ -17,6 +17,7 @@ import android.widget.ScrollView;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
@@ -171,8 +172,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
     * An asset of the app, as a drawable.
     */
    Drawable asset(String name) {
-      try {
-         return Drawable.createFromStream(getAssets().open(name), name);
+      try (InputStream stream = getAssets().open(name)) {
+         return Drawable.createFromStream(stream, name);
       } catch (IOException e) {
          throw new YailRuntimeError("Cannot open the asset " + name, "Unknown Asset");
       }

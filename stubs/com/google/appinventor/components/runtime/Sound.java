@@ -47,8 +47,12 @@ public class Sound implements Component {
          Log.i("Sound", "Skipped " + source + ", " + (now - lastPlay) + " ms after the last");
          return;
       }
+      // SoundPool answers 0 when it could not play, for example while the Source is still loading.
+      if (soundPool.play(soundId, 1, 1, 0, 0, 1) == 0) {
+         Log.w("Sound", "Could not play " + source);
+         return;
+      }
       lastPlay = now;
-      soundPool.play(soundId, 1, 1, 0, 0, 1);
       Log.i("Sound", "Played " + source);
    }
 }
