@@ -523,8 +523,7 @@ public class Screen1 extends Form implements Runnable {
          HORIZONTAL_ARRANGEMENT9_WIDTH = IntNum.make(-1040);
          HORIZONTAL_ARRANGEMENT9_HEIGHT = IntNum.make(-1015);
          // Colors are built from two 32-bit words so the ARGB value stays positive.
-         int[] colorWords = new int[]{-43230, 0};
-         HORIZONTAL_ARRANGEMENT9_BACKGROUND_COLOR = IntNum.make(colorWords);
+         HORIZONTAL_ARRANGEMENT9_BACKGROUND_COLOR = IntNum.make(new int[]{-43230, 0});
          HORIZONTAL_ARRANGEMENT9_NAME = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement9")).readResolve();
          HORIZONTAL_ARRANGEMENT9_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          BUTTON5_CLICK_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Button5$Click")).readResolve();
@@ -539,8 +538,7 @@ public class Screen1 extends Form implements Runnable {
          HORIZONTAL_ARRANGEMENT8_HEIGHT = IntNum.make(-1025);
          // A second word of 0 keeps the colour positive. For example, {-1, 0} gives 4294967295
          // rather than -1.
-         colorWords = new int[]{-5317, 0};
-         HORIZONTAL_ARRANGEMENT8_BACKGROUND_COLOR = IntNum.make(colorWords);
+         HORIZONTAL_ARRANGEMENT8_BACKGROUND_COLOR = IntNum.make(new int[]{-5317, 0});
          HORIZONTAL_ARRANGEMENT8_NAME = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement8")).readResolve();
          HORIZONTAL_ARRANGEMENT8_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          HORIZONTAL_ARRANGEMENT7_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -565,8 +563,7 @@ public class Screen1 extends Form implements Runnable {
          HORIZONTAL_ARRANGEMENT6_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          HORIZONTAL_ARRANGEMENT6_WIDTH = IntNum.make(-1040);
          HORIZONTAL_ARRANGEMENT6_HEIGHT = IntNum.make(-1025);
-         colorWords = new int[]{-26624, 0};
-         HORIZONTAL_ARRANGEMENT6_BACKGROUND_COLOR = IntNum.make(colorWords);
+         HORIZONTAL_ARRANGEMENT6_BACKGROUND_COLOR = IntNum.make(new int[]{-26624, 0});
          HORIZONTAL_ARRANGEMENT6_NAME = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement6")).readResolve();
          HORIZONTAL_ARRANGEMENT6_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          BUTTON3_CLICK_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Button3$Click")).readResolve();
@@ -579,8 +576,7 @@ public class Screen1 extends Form implements Runnable {
          HORIZONTAL_ARRANGEMENT5_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          HORIZONTAL_ARRANGEMENT5_WIDTH = IntNum.make(-1040);
          HORIZONTAL_ARRANGEMENT5_HEIGHT = IntNum.make(-1025);
-         colorWords = new int[]{-6543440, 0};
-         HORIZONTAL_ARRANGEMENT5_BACKGROUND_COLOR = IntNum.make(colorWords);
+         HORIZONTAL_ARRANGEMENT5_BACKGROUND_COLOR = IntNum.make(new int[]{-6543440, 0});
          HORIZONTAL_ARRANGEMENT5_NAME = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement5")).readResolve();
          HORIZONTAL_ARRANGEMENT5_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          HORIZONTAL_ARRANGEMENT4_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -605,8 +601,7 @@ public class Screen1 extends Form implements Runnable {
          HORIZONTAL_ARRANGEMENT3_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          HORIZONTAL_ARRANGEMENT3_WIDTH = IntNum.make(-1040);
          HORIZONTAL_ARRANGEMENT3_HEIGHT = IntNum.make(-1020);
-         colorWords = new int[]{-11751600, 0};
-         HORIZONTAL_ARRANGEMENT3_BACKGROUND_COLOR = IntNum.make(colorWords);
+         HORIZONTAL_ARRANGEMENT3_BACKGROUND_COLOR = IntNum.make(new int[]{-11751600, 0});
          HORIZONTAL_ARRANGEMENT3_NAME = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement3")).readResolve();
          HORIZONTAL_ARRANGEMENT3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          CLICK_EVENT = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
@@ -621,8 +616,7 @@ public class Screen1 extends Form implements Runnable {
          HORIZONTAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          HORIZONTAL_ARRANGEMENT2_WIDTH = IntNum.make(-1040);
          HORIZONTAL_ARRANGEMENT2_HEIGHT = IntNum.make(-1015);
-         colorWords = new int[]{-14575885, 0};
-         HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR = IntNum.make(colorWords);
+         HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR = IntNum.make(new int[]{-14575885, 0});
          HORIZONTAL_ARRANGEMENT2_NAME = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement2")).readResolve();
          HORIZONTAL_ARRANGEMENT2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          HORIZONTAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -667,8 +661,7 @@ public class Screen1 extends Form implements Runnable {
          ICON_PROPERTY = (SimpleSymbol)(new SimpleSymbol("Icon")).readResolve();
          CLOSE_SCREEN_ANIMATION_PROPERTY = (SimpleSymbol)(new SimpleSymbol("CloseScreenAnimation")).readResolve();
          BACKGROUND_IMAGE_PROPERTY = (SimpleSymbol)(new SimpleSymbol("BackgroundImage")).readResolve();
-         colorWords = new int[]{-14575885, 0};
-         BACKGROUND_COLOR_VALUE = IntNum.make(colorWords);
+         BACKGROUND_COLOR_VALUE = IntNum.make(new int[]{-14575885, 0});
          BACKGROUND_COLOR_PROPERTY = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
          APP_NAME_PROPERTY = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
          NUMBER_TYPE = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
@@ -1796,10 +1789,8 @@ public class Screen1 extends Form implements Runnable {
     * It never throws for an unknown name.
     */
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      boolean hasEnvironment = formEnvironment != null;
-      // The ternary reuses hasEnvironment as the false branch, so a null environment goes straight
-      // to defaultValue without calling isBound.
-      return (hasEnvironment ? formEnvironment.isBound(name) : hasEnvironment) ? formEnvironment.get(name) : defaultValue;
+      // A null environment goes straight to defaultValue without calling isBound.
+      return formEnvironment != null && formEnvironment.isBound(name) ? formEnvironment.get(name) : defaultValue;
    }
 
    /**
@@ -1932,11 +1923,10 @@ public class Screen1 extends Form implements Runnable {
          // The form must be bound under its own symbol before component creation. Components
          // placed directly on the form look up this binding as their container.
          addToFormEnvironment(FORM_NAME_SYMBOL, this);
-         LList events = eventsToRegister;
          Pair eventPair;
          // The event queue is walked newest first, as stored. Registration order has no effect
          // here.
-         for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+         for (Object rest = eventsToRegister; rest != LList.Empty; rest = eventPair.getCdr()) {
             try {
                eventPair = (Pair)rest;
             } catch (ClassCastException e) {
@@ -1952,9 +1942,8 @@ public class Screen1 extends Form implements Runnable {
             // The null-value variable is queued last, so after the reverse it is created after any
             // variable run() queued.
             addToGlobalVars(NULL_VALUE_SYMBOL, nullValueThunk);
-            LList varValPairs = lists.reverse(globalVarsToCreate);
             Pair varPair;
-            for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
+            for (Object rest = lists.reverse(globalVarsToCreate); rest != LList.Empty; rest = varPair.getCdr()) {
                try {
                   varPair = (Pair)rest;
                } catch (ClassCastException e) {
@@ -1997,7 +1986,6 @@ public class Screen1 extends Form implements Runnable {
                }
                Object componentInfo = createPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                Symbol containerSymbol;
@@ -2034,7 +2022,6 @@ public class Screen1 extends Form implements Runnable {
                   throw new WrongType(e, "arg0", -2, rest);
                }
                Object componentInfo = initPair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                // A Boolean.FALSE init slot, as used by Label8 and Label9, means there are no
                // designer properties to apply.
@@ -2052,7 +2039,6 @@ public class Screen1 extends Form implements Runnable {
                }
                Object componentInfo = initializePair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                // The field set during the first pass is read back by name and handed to
                // callInitialize.
                callInitialize(SlotGet.field.apply2(this, componentName));
@@ -2072,11 +2058,9 @@ public class Screen1 extends Form implements Runnable {
     * thrown for symbol->string.
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
       Procedure stringAppend = (Procedure)Scheme.getInstance().lookup("string-append");
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
          Pair pair;
          try {
@@ -2096,7 +2080,7 @@ public class Screen1 extends Form implements Runnable {
          // string-append to restore argument order.
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
          sequence = (CharSequence)joined;
