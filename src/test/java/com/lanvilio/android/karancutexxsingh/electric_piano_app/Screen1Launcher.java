@@ -29,7 +29,7 @@ public class Screen1Launcher {
       ShadowLog.stream = System.out;
       Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
       System.out.println("Title: " + screen.getTitle());
-      List<?> components = LList.reverseInPlace(LList.makeList(((LList)screen.componentsToCreate).toArray(), 0));
+      List<?> components = LList.reverseInPlace(LList.makeList(screen.componentsToCreate.toArray(), 0));
       Map<View, String> names = new HashMap<>();
       for (Object entry : components) {
          Object component = screen.lookupInFormEnvironment((Symbol)((List<?>)entry).get(2));
@@ -40,7 +40,7 @@ public class Screen1Launcher {
       for (Object entry : components) {
          Object name = ((List<?>)entry).get(2);
          Object component = screen.lookupInFormEnvironment((Symbol)name);
-         Object container = component instanceof AndroidViewComponent ? names.get((View)((AndroidViewComponent)component).getView().getParent()) : null;
+         Object container = component instanceof AndroidViewComponent ? names.get(((AndroidViewComponent)component).getView().getParent()) : null;
          System.out.println(name + " (" + component.getClass().getSimpleName() + ") in " + (container == null ? "Screen1" : container));
       }
       for (String key : System.getProperty("keys", "").split(",")) {
