@@ -4,8 +4,9 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 
 import android.view.View;
 
-import gnu.lists.LList;
 import gnu.mapping.Symbol;
+
+import kawa.lib.lists;
 
 import java.util.HashMap;
 import java.util.List;
@@ -29,7 +30,7 @@ public class Screen1Launcher {
       ShadowLog.stream = System.out;
       Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
       System.out.println("Title: " + screen.getTitle());
-      List<?> components = LList.reverseInPlace(LList.makeList(screen.componentsToCreate.toArray(), 0));
+      List<?> components = lists.reverse(screen.componentsToCreate);
       Map<View, String> names = new HashMap<>();
       for (Object entry : components) {
          Object component = screen.lookupInFormEnvironment((Symbol)((List<?>)entry).get(2));
